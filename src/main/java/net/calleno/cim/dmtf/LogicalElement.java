@@ -1,0 +1,6 @@
+package net.calleno.cim.dmtf;
+
+public interface LogicalElement extends ManagedElement {
+
+    public static final String CIM_LOGICAL_ELEMENT = "CIM_LogicalElement";
+}

@@ -1,0 +1,6 @@
+package net.calleno.cim.dmtf;
+
+public interface System extends EnabledLogicalElement {
+
+    public static final String CIM_SYSTEM = "CIM_System";
+}
